@@ -1,0 +1,22 @@
+package net.mcreator.colgate.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlocodedentesdeplatinalimposBlock extends Block {
+	public BlocodedentesdeplatinalimposBlock() {
+		// 10000f is far higher than any other value in this mod; this chain also adds m_60999_(),
+		// unlike BlocodedenteslimposBlock.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60978_(10000f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Always 15, whatever the state, world or position passed in.
+		return 15;
+	}
+}
