@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class TridentItem extends Item {
+	public TridentItem(Properties properties) {
+		super(properties);
+	}
+}
