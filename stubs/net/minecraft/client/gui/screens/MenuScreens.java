@@ -18,7 +18,6 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void open(MenuType<T> type, int id, Inventory inventory, Component title) {
 		screen = ((ScreenConstructor<T>) SCREENS.get(type)).create(type.factory.create(id, inventory, new FriendlyByteBuf()), inventory, title);
 	}
